@@ -13,11 +13,13 @@ public class JobStartExample {
         JobStartMasterData copy = new JobStartMasterData(nightly);
 
         System.out.println("record: " + nightly);
-        System.out.println("copy equals record: " + copy.equals(nightly)
-            + ", same hashCode: " + (copy.hashCode() == nightly.hashCode())
-            + ", equal keys: " + copy.getPrimaryKey().equals(nightly.getPrimaryKey()));
-        System.out.println("other equals record: " + report.equals(nightly)
-            + ", same hashCode: " + (report.hashCode() == nightly.hashCode())
-            + ", equal keys: " + report.getPrimaryKey().equals(nightly.getPrimaryKey()));
+        compare("copy", copy, nightly);
+        compare("other", report, nightly);
+    }
+
+    private static void compare(String label, JobStartMasterData other, JobStartMasterData record) {
+        System.out.println(label + " equals record: " + other.equals(record)
+            + ", same hashCode: " + (other.hashCode() == record.hashCode())
+            + ", equal keys: " + other.getPrimaryKey().equals(record.getPrimaryKey()));
     }
 }

@@ -74,13 +74,15 @@ class JobStartMasterDataTest {
         JobStartMasterData b = new JobStartMasterData();
         b.setJob_id("J1");
         assertNotEquals(a, b);
-        assertEquals(a.getPrimaryKey(), b.getPrimaryKey());
-        assertEquals(a.getPrimaryKey().hashCode(), b.getPrimaryKey().hashCode());
+        JobStartMasterPK key = a.getPrimaryKey();
+        assertEquals(key, b.getPrimaryKey());
+        assertEquals(key.hashCode(), b.getPrimaryKey().hashCode());
+        assertNotEquals(key, sample("J2").getPrimaryKey());
 
-        assertNotEquals(a.getPrimaryKey(), sample("J2").getPrimaryKey());
-        assertEquals(new JobStartMasterData().getPrimaryKey(), new JobStartMasterData().getPrimaryKey());
-        assertEquals(new JobStartMasterData().getPrimaryKey().hashCode(),
-            new JobStartMasterData().getPrimaryKey().hashCode());
+        JobStartMasterPK nullKey = new JobStartMasterData().getPrimaryKey();
+        JobStartMasterPK otherNullKey = new JobStartMasterData().getPrimaryKey();
+        assertEquals(nullKey, otherNullKey);
+        assertEquals(nullKey.hashCode(), otherNullKey.hashCode());
     }
 
     @Test
