@@ -210,9 +210,7 @@ public class JobStartMasterData implements Serializable {
     public JobStartMasterPK getPrimaryKey() {
         // A new key object is created on every call. Callers comparing keys must use the key's own
         // equality rather than reference identity.
-        JobStartMasterPK pk = new com.albelor.jobmanagement.ejb.entity.JobStartMasterPK(
-            getJob_id());
-        return pk;
+        return new JobStartMasterPK(getJob_id());
     }
 
     public String getJob_id() {
