@@ -527,7 +527,42 @@ public class JobStartMasterData implements Serializable {
         StringBuffer str = new StringBuffer("{");
         // The field names are written as literal text, so renaming a field does not update them.
         // Keep these labels in step with the field list.
-        str.append(new StringBuilder().append("job_id=").append(getJob_id()).append(" ").append("condition_type=").append(getCondition_type()).append(" ").append("suspend=").append(getSuspend()).append(" ").append("skip=").append(getSkip()).append(" ").append("skip_end_status=").append(getSkip_end_status()).append(" ").append("skip_end_value=").append(getSkip_end_value()).append(" ").append("unmatch_end_flg=").append(getUnmatch_end_flg()).append(" ").append("unmatch_end_status=").append(getUnmatch_end_status()).append(" ").append("unmatch_end_value=").append(getUnmatch_end_value()).append(" ").append("calendar=").append(getCalendar()).append(" ").append("calendar_id=").append(getCalendar_id()).append(" ").append("calendar_end_value=").append(getCalendar_end_value()).append(" ").append("start_delay=").append(getStart_delay()).append(" ").append("start_delay_session=").append(getStart_delay_session()).append(" ").append("start_delay_session_value=").append(getStart_delay_session_value()).append(" ").append("start_delay_time=").append(getStart_delay_time()).append(" ").append("start_delay_time_value=").append(getStart_delay_time_value()).append(" ").append("start_delay_condition_type=").append(getStart_delay_condition_type()).append(" ").append("start_delay_notify=").append(getStart_delay_notify()).append(" ").append("start_delay_notify_priority=").append(getStart_delay_notify_priority()).append(" ").append("start_delay_operation=").append(getStart_delay_operation()).append(" ").append("start_delay_operation_type=").append(getStart_delay_operation_type()).append(" ").append("start_delay_operation_end_value=").append(getStart_delay_operation_end_value()).append(" ").append("end_delay=").append(getEnd_delay()).append(" ").append("end_delay_session=").append(getEnd_delay_session()).append(" ").append("end_delay_session_value=").append(getEnd_delay_session_value()).append(" ").append("end_delay_job=").append(getEnd_delay_job()).append(" ").append("end_delay_job_value=").append(getEnd_delay_job_value()).append(" ").append("end_delay_time=").append(getEnd_delay_time()).append(" ").append("end_delay_time_value=").append(getEnd_delay_time_value()).append(" ").append("end_delay_condition_type=").append(getEnd_delay_condition_type()).append(" ").append("end_delay_notify=").append(getEnd_delay_notify()).append(" ").append("end_delay_notify_priority=").append(getEnd_delay_notify_priority()).append(" ").append("end_delay_operation=").append(getEnd_delay_operation()).append(" ").append("end_delay_operation_type=").append(getEnd_delay_operation_type()).append(" ").append("end_delay_operation_end_value=").append(getEnd_delay_operation_end_value()).toString());
+        str.append("job_id=" + getJob_id()
+            + " condition_type=" + getCondition_type()
+            + " suspend=" + getSuspend()
+            + " skip=" + getSkip()
+            + " skip_end_status=" + getSkip_end_status()
+            + " skip_end_value=" + getSkip_end_value()
+            + " unmatch_end_flg=" + getUnmatch_end_flg()
+            + " unmatch_end_status=" + getUnmatch_end_status()
+            + " unmatch_end_value=" + getUnmatch_end_value()
+            + " calendar=" + getCalendar()
+            + " calendar_id=" + getCalendar_id()
+            + " calendar_end_value=" + getCalendar_end_value()
+            + " start_delay=" + getStart_delay()
+            + " start_delay_session=" + getStart_delay_session()
+            + " start_delay_session_value=" + getStart_delay_session_value()
+            + " start_delay_time=" + getStart_delay_time()
+            + " start_delay_time_value=" + getStart_delay_time_value()
+            + " start_delay_condition_type=" + getStart_delay_condition_type()
+            + " start_delay_notify=" + getStart_delay_notify()
+            + " start_delay_notify_priority=" + getStart_delay_notify_priority()
+            + " start_delay_operation=" + getStart_delay_operation()
+            + " start_delay_operation_type=" + getStart_delay_operation_type()
+            + " start_delay_operation_end_value=" + getStart_delay_operation_end_value()
+            + " end_delay=" + getEnd_delay()
+            + " end_delay_session=" + getEnd_delay_session()
+            + " end_delay_session_value=" + getEnd_delay_session_value()
+            + " end_delay_job=" + getEnd_delay_job()
+            + " end_delay_job_value=" + getEnd_delay_job_value()
+            + " end_delay_time=" + getEnd_delay_time()
+            + " end_delay_time_value=" + getEnd_delay_time_value()
+            + " end_delay_condition_type=" + getEnd_delay_condition_type()
+            + " end_delay_notify=" + getEnd_delay_notify()
+            + " end_delay_notify_priority=" + getEnd_delay_notify_priority()
+            + " end_delay_operation=" + getEnd_delay_operation()
+            + " end_delay_operation_type=" + getEnd_delay_operation_type()
+            + " end_delay_operation_end_value=" + getEnd_delay_operation_end_value());
         // The closing brace is added after the pair list, so an object with all fields null still
         // produces a well-formed string.
         str.append('}');
